@@ -13,9 +13,9 @@ public class CardskilluseProcedure {
 		// The collar card is checked first, and only the dealer card's skill needs the world and
 		// position. Any other item does nothing.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == MafiaModModItems.MAFIACOL.get()) {
-			CardcolskillProcedure.execute(entity, itemstack);
+			CardcolskillProcedure.execute(entity);
 		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == MafiaModModItems.DEALERCARD.get()) {
-			CarddilerskillProcedure.execute(world, x, y, z, entity, itemstack);
+			CarddilerskillProcedure.execute(world, x, y, z, entity);
 		}
 	}
 }

@@ -1,0 +1,23 @@
+package net.mcreator.mafiamod.item;
+
+import net.mcreator.mafiamod.procedures.CardcoolldowmProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+public class MafiacordItem extends Item {
+	public MafiacordItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public InteractionResult m_6880_(ItemStack itemstack, Player entity, LivingEntity sourceentity, InteractionHand hand) {
+		InteractionResult retval = super.m_6880_(itemstack, entity, sourceentity, hand);
+		CardcoolldowmProcedure.execute(entity, itemstack);
+		return retval;
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.20.1.
+package net.minecraft.world.damagesource;
+
+public record DamageSource(DamageSource.Type type) {
+	public record Type(String msgId) {
+	}
+}
