@@ -206,6 +206,7 @@ class MafiaModTest {
 		MafiaHost.rightClick(seer, target);
 		assertEquals(List.of(MAFIA), seer.messages);
 		assertEquals(20, target.health);
+		shooter.inventory.items[Player.Inventory.OFFHAND] = new ItemStack(SPOTTERCARD.get());
 		MafiaHost.rightClick(shooter, target);
 		assertEquals("comisdamage", target.lastDamage.type().msgId());
 		assertEquals(List.of(MAFIA_KILLED), level.m_7654_().broadcasts);

@@ -63,9 +63,9 @@ public class CarduseProcedure {
 			if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == MafiaModModItems.SPOTTERCARD.get()) {
 				ProsihProcedure.execute(world, entity, sourceentity);
 			}
-			// SPOTTERCARD is also checked in the m_21206_ slot, so holding it in both slots runs
-			// ProsihProcedure twice.
-			if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == MafiaModModItems.SPOTTERCARD.get()) {
+			// SPOTTERCARD is also checked in the m_21206_ slot, only when the main hand has not
+			// already run ProsihProcedure.
+			else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == MafiaModModItems.SPOTTERCARD.get()) {
 				ProsihProcedure.execute(world, entity, sourceentity);
 			}
 		}
