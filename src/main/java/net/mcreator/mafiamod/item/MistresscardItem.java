@@ -1,6 +1,6 @@
 package net.mcreator.mafiamod.item;
 
-import net.mcreator.mafiamod.procedures.CardcoolldowmProcedure;
+import net.mcreator.mafiamod.procedures.CardcooldownProcedure;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.LivingEntity;
@@ -17,7 +17,7 @@ public class MistresscardItem extends Item {
 	@Override
 	public InteractionResult m_6880_(ItemStack itemstack, Player entity, LivingEntity sourceentity, InteractionHand hand) {
 		InteractionResult retval = super.m_6880_(itemstack, entity, sourceentity, hand);
-		CardcoolldowmProcedure.execute(entity, itemstack);
+		CardcooldownProcedure.execute(entity, itemstack);
 		return retval;
 	}
 }
