@@ -27,7 +27,7 @@ public class PromaniacProcedure {
 			} else {
 				// Everyone else takes a fixed 22 damage of type mafia_mod:maniacdamage, looked up
 				// in the world's registry access.
-				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("mafia_mod:maniacdamage")))), (float) 22);
+				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("mafia_mod:maniacdamage")))), 22);
 			}
 		}
 	}
