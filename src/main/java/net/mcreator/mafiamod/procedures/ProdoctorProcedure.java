@@ -12,7 +12,7 @@ public class ProdoctorProcedure {
 	public static void execute(LevelAccessor world, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		if (!(sourceentity instanceof Player _plrCldItem6 && _plrCldItem6.m_150109_().m_36063_(new ItemStack(MafiaModModItems.MISTRESSLOVING.get())))) {
+		if (!(sourceentity instanceof Player _source && _source.m_150109_().m_36063_(new ItemStack(MafiaModModItems.MISTRESSLOVING.get())))) {
 			{
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(MafiaModModItems.DOCTORHEALTH.get()).m_41777_();

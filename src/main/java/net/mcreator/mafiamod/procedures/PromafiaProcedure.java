@@ -18,12 +18,12 @@ public class PromafiaProcedure {
 			return;
 		// A source player passing the MISTRESSLOVING check blocks everything. A non-player source
 		// never passes it, so it always goes on.
-		if (!(sourceentity instanceof Player _plrCldItem6 && _plrCldItem6.m_150109_().m_36063_(new ItemStack(MafiaModModItems.MISTRESSLOVING.get())))) {
+		if (!(sourceentity instanceof Player _source && _source.m_150109_().m_36063_(new ItemStack(MafiaModModItems.MISTRESSLOVING.get())))) {
 			// A target passing the DOCTORHEALTH check takes no damage. The inner test repeats this
 			// one, so only a player source on the non-client side decides whether "none" is shown.
-			if (entity instanceof Player _plrCldItem10 && _plrCldItem10.m_150109_().m_36063_(new ItemStack(MafiaModModItems.DOCTORHEALTH.get()))) {
-				if (entity instanceof Player _plrCldItem16 && _plrCldItem16.m_150109_().m_36063_(new ItemStack(MafiaModModItems.DOCTORHEALTH.get())) && sourceentity instanceof Player _player25 && !_player25.m_9236_().m_5776_())
-					_player25.m_5661_(Component.m_237113_("none"), true);
+			if (entity instanceof Player _target && _target.m_150109_().m_36063_(new ItemStack(MafiaModModItems.DOCTORHEALTH.get()))) {
+				if (entity instanceof Player _healed && _healed.m_150109_().m_36063_(new ItemStack(MafiaModModItems.DOCTORHEALTH.get())) && sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
+					_player.m_5661_(Component.m_237113_("none"), true);
 			} else {
 				// Everyone else takes a fixed 22 damage of type mafia_mod:mafiadamage, looked up
 				// in the world's registry access.

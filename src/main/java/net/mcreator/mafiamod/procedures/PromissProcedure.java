@@ -13,7 +13,7 @@ public class PromissProcedure {
 		if (entity == null || sourceentity == null)
 			return;
 		// A source player passing the MISTRESSLOVING check gives nothing and queues nothing.
-		if (!(sourceentity instanceof Player _plrCldItem6 && _plrCldItem6.m_150109_().m_36063_(new ItemStack(MafiaModModItems.MISTRESSLOVING.get())))) {
+		if (!(sourceentity instanceof Player _source && _source.m_150109_().m_36063_(new ItemStack(MafiaModModItems.MISTRESSLOVING.get())))) {
 			{
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(MafiaModModItems.MISTRESSLOVING.get()).m_41777_();
