@@ -10,7 +10,7 @@ public class CardskilluseProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		// The collar card is checked first, and only the dealer card's skill needs the world and
+		// The MAFIACOL card is checked first, and only the dealer card's skill needs the world and
 		// position. Any other item does nothing.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == MafiaModModItems.MAFIACOL.get()) {
 			CardcolskillProcedure.execute(entity);
